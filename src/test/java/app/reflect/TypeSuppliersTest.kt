@@ -9,9 +9,9 @@ import org.junit.jupiter.api.Test
 
 class TypeSuppliersTest {
     private fun check(classifier: KClass<*>, nullable: Boolean, vararg suppliers: () -> KType) =
-        suppliers.forEach {
-            assertEquals(classifier, it().classifier)
-            assertEquals(nullable, it().isMarkedNullable)
+        suppliers.map { it() }.forEach {
+            assertEquals(classifier, it.classifier)
+            assertEquals(nullable, it.isMarkedNullable)
         }
 
     @Test fun string() = check(String::class, false, StringTypeEager, StringTypeEagerAlt)
